@@ -1,0 +1,5 @@
+package net.brinoto.packetbooks;
+
+interface Versions {
+    String VER_CAFFEINE = "3.2.2";
+}

@@ -1,0 +1,7 @@
+package net.brinoto.packetbooks.config;
+
+public enum PluginMode {
+    STANDARD,
+    UNDO,
+    DISABLE
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package net.brinoto.packetbooks.config;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package net.brinoto.packetbooks.data;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package net.brinoto.packetbooks.listeners;
+
+import org.jspecify.annotations.NullMarked;
